@@ -1,0 +1,8 @@
+// Host stand-in.
+package cj.studio.ecm.annotation;
+
+public @interface CjService {
+	String name();
+
+	boolean isExoteric();
+}

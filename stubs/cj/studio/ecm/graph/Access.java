@@ -1,0 +1,6 @@
+// Host stand-in.
+package cj.studio.ecm.graph;
+
+public enum Access {
+	input, output
+}
